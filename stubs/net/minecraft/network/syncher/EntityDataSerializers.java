@@ -1,0 +1,7 @@
+// Minecraft stand-in: a serializer is the class of its values.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+    public static final Class<Boolean> f_135035_ = Boolean.class;
+    public static final Class<Integer> f_135028_ = Integer.class;
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a sound is its name.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final String f_12534_ = "entity.turtle.egg_crack";
+    public static final String f_12535_ = "entity.turtle.egg_hatch";
+    public static final String f_12363_ = "entity.ravager.roar";
+}

@@ -1,0 +1,7 @@
+// Forge stand-in: a registry is its name.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final String BLOCKS = "blocks";
+    public static final String ENTITY_TYPES = "entity_types";
+}
