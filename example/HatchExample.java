@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Plays the host: loads the mod, places an egg and ticks the world until it hatches.
+// Plays the host until an egg hatches.
 public class HatchExample {
     public static void main(String[] args) {
         new UnusualOddities();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sound is its name.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvents {

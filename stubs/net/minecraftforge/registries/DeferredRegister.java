@@ -1,4 +1,4 @@
-// Forge stand-in: register(IEventBus) creates every object at once.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry is its name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

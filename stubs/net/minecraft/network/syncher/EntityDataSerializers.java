@@ -1,4 +1,4 @@
-// Minecraft stand-in: a serializer is the class of its values.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the values here; nothing is sent.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

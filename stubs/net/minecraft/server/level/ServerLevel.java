@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tick random-ticks each randomly ticking block, then ticks each entity.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -35,7 +35,6 @@ public class Entity {
     }
 
     public void m_8119_() {
-        f_19797_++;
     }
 
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: takes its attribute values from its type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

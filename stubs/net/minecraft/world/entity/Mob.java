@@ -1,4 +1,4 @@
-// Minecraft stand-in: on a server a tick runs the target selector, then the goal selector.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

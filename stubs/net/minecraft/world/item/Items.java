@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item is its name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its blocks, entities and the names of the sounds played in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

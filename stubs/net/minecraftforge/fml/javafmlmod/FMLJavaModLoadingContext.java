@@ -1,4 +1,4 @@
-// Forge stand-in: one mod event bus for the whole run.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -20,7 +20,6 @@ public class Block {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(new HashMap<>());
         m_7926_(builder);
         f_49792_ = new StateDefinition(new BlockState(this, builder.values()));
-        defaultState = f_49792_.m_61090_();
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -15,8 +15,7 @@ public class UNODBlocks {
 
     // The egg hatches on random ticks only, so its block must tick randomly.
     public static final RegistryObject<Block> ZHUCHENG_EGG =
-            BLOCKS.register("zhucheng_egg",
-                    () -> new ZhuchengEggBlock(BlockBehaviour.Properties.m_284310_().m_60977_()));
+            BLOCKS.register("zhucheng_egg", () -> new ZhuchengEggBlock(BlockBehaviour.Properties.m_284310_().m_60977_()));
 
     public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);

@@ -14,9 +14,8 @@ public class UNODEntities {
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, UnusualOddities.MOD_ID);
 
     public static final RegistryObject<EntityType<ZhuchengtyrannusEntity>> ZHUCHENGTYRANNUS =
-            ENTITY_TYPES.register("zhuchengtyrannus",
-                    () -> EntityType.Builder.m_20704_(ZhuchengtyrannusEntity::new, MobCategory.CREATURE)
-                            .m_20712_("zhuchengtyrannus"));
+            ENTITY_TYPES.register("zhuchengtyrannus", () -> EntityType.Builder
+                    .m_20704_(ZhuchengtyrannusEntity::new, MobCategory.CREATURE).m_20712_("zhuchengtyrannus"));
 
     public static void register(IEventBus eventBus) {
         ENTITY_TYPES.register(eventBus);

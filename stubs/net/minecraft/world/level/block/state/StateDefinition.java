@@ -1,4 +1,4 @@
-// Minecraft stand-in: the first state has each property at its lowest value.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
