@@ -109,6 +109,9 @@ public class UnusualOdditiesTest {
         assertEquals(List.of(SoundEvents.f_12363_), level.sounds);
         dino.m_7327_(player);
         assertEquals(100, player.effects.get(MobEffects.f_216964_).duration());
+        for (int tick = 0; tick < 70; tick++)
+            level.m_8793_();
+        assertFalse(dino.isRoaring());
 
         dino.setPassive(true);
         level.m_8793_();

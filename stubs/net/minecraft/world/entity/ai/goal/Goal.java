@@ -27,6 +27,5 @@ public class Goal {
     }
 
     public enum Flag {
-        LOOK
     }
 }

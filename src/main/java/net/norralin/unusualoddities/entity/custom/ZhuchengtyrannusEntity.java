@@ -206,8 +206,7 @@ public class ZhuchengtyrannusEntity extends Animal {
             this.setupAnimationStates();
         }
 
-        // roarCooldown is only counted down here; RoarGoal never sets it, so it stays 0 unless set
-        // elsewhere.
+        // RoarGoal sets roarCooldown as a roar starts, so roars don't loop.
         if (roarCooldown > 0) roarCooldown--;
     }
 
@@ -216,8 +215,8 @@ public class ZhuchengtyrannusEntity extends Animal {
     }
 
     /**
-     * A lower number means a higher priority. RoarGoal takes only the LOOK flag, so it can run
-     * alongside the melee goal.
+     * A lower number means a higher priority. RoarGoal takes no flag, so it can run alongside the
+     * melee goal.
      */
     protected void m_8099_() {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
@@ -263,7 +262,7 @@ public class ZhuchengtyrannusEntity extends Animal {
 
         public RoarGoal(ZhuchengtyrannusEntity mob) {
             this.mob = mob;
-            this.m_7021_(EnumSet.of(Flag.LOOK));
+            this.m_7021_(EnumSet.noneOf(Flag.class));
         }
 
         public boolean m_8036_() {
@@ -274,6 +273,7 @@ public class ZhuchengtyrannusEntity extends Animal {
         public void m_8056_() {
             this.mob.setRoaring(true);
             this.roarTime = 70;
+            this.mob.roarCooldown = 200;
 
             mob.m_5496_(SoundEvents.f_12363_, 1.5F, 0.8F);
         }
