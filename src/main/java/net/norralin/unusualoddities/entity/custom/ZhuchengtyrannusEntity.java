@@ -61,7 +61,7 @@ public class ZhuchengtyrannusEntity extends Animal {
 
 
     public ZhuchengtyrannusEntity(EntityType<? extends Animal> pEntityType, Level pLevel) {
-        super((EntityType)pEntityType, pLevel);
+        super(pEntityType, pLevel);
         this.idleAnimationState = new AnimationState();
 
         this.walkAnimationState = new AnimationState();
@@ -167,7 +167,7 @@ public class ZhuchengtyrannusEntity extends Animal {
 
 
     public int getVariant() {
-        return (Integer)this.f_19804_.m_135370_(DATA_VARIANT_ID);
+        return this.f_19804_.m_135370_(DATA_VARIANT_ID);
     }
 
     public void setVariant(int variant) {
@@ -220,12 +220,12 @@ public class ZhuchengtyrannusEntity extends Animal {
      */
     protected void m_8099_() {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new ZhuchengtyrannusEntity.RoarGoal(this));
+        this.f_21345_.m_25352_(1, new RoarGoal(this));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
-        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, (double)1.0F));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         // Targets players only while the mob is not passive.
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true) {
             public boolean m_8036_() {
@@ -250,7 +250,7 @@ public class ZhuchengtyrannusEntity extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return m_21552_().m_22268_(Attributes.f_22276_, (double)100.0F).m_22268_(Attributes.f_22277_, (double)35.0F).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, (double)9.0F).m_22268_(Attributes.f_22278_, 0.8);
+        return m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 9.0).m_22268_(Attributes.f_22278_, 0.8);
     }
 
     /**
@@ -267,7 +267,7 @@ public class ZhuchengtyrannusEntity extends Animal {
 
         public boolean m_8036_() {
             // Starts only with a target, a cooldown of 0, and no roar already going.
-            return this.mob.m_5448_() != null  && this.mob.roarCooldown == 0 && !mob.isRoaring();
+            return this.mob.m_5448_() != null && this.mob.roarCooldown == 0 && !mob.isRoaring();
         }
 
         public void m_8056_() {
@@ -306,7 +306,7 @@ public class ZhuchengtyrannusEntity extends Animal {
     }
 
     public boolean isRoaring() {
-        return (Boolean)this.f_19804_.m_135370_(IS_ROARING);
+        return this.f_19804_.m_135370_(IS_ROARING);
     }
 
     public void setRoaring(boolean roar) {
@@ -314,7 +314,7 @@ public class ZhuchengtyrannusEntity extends Animal {
     }
 
     public boolean isRunning() {
-        return (Boolean)this.f_19804_.m_135370_(IS_RUNNING);
+        return this.f_19804_.m_135370_(IS_RUNNING);
     }
 
     public void setRunning(boolean run) {
@@ -325,7 +325,7 @@ public class ZhuchengtyrannusEntity extends Animal {
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
         // The offspring is a new entity of the same type; it comes back null when the type cannot
         // be created.
-        return (AgeableMob)((EntityType)UNODEntities.ZHUCHENGTYRANNUS.get()).m_20615_(pLevel);
+        return UNODEntities.ZHUCHENGTYRANNUS.get().m_20615_(pLevel);
     }
 
     public void onAddedToWorld() {
