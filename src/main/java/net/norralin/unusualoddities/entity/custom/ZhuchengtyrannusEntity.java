@@ -50,20 +50,15 @@ public class ZhuchengtyrannusEntity extends Animal {
             SynchedEntityData.m_135353_(ZhuchengtyrannusEntity.class, EntityDataSerializers.f_135028_);
 
     public final AnimationState idleAnimationState;
-
-
     public final AnimationState walkAnimationState;
     public final AnimationState attackAnimationState;
     public final AnimationState runAnimationState;
 
     public int roarCooldown = 0;
 
-
-
     public ZhuchengtyrannusEntity(EntityType<? extends Animal> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
         this.idleAnimationState = new AnimationState();
-
         this.walkAnimationState = new AnimationState();
         this.attackAnimationState = new AnimationState();
         this.runAnimationState = new AnimationState();
@@ -79,7 +74,6 @@ public class ZhuchengtyrannusEntity extends Animal {
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
-
 
         // In creative mode the item is not used up; byte 7 tells clients to show the entity event.
         if (itemstack.m_150930_(Items.f_42436_)) {
@@ -121,7 +115,6 @@ public class ZhuchengtyrannusEntity extends Animal {
             this.attackAnimationState.m_216973_();
         }
 
-
         if (this.isRunning() && speed > 0.2) {
             this.walkAnimationState.m_216973_();
             this.idleAnimationState.m_216973_();
@@ -135,8 +128,6 @@ public class ZhuchengtyrannusEntity extends Animal {
             this.runAnimationState.m_216973_();
             this.idleAnimationState.m_216982_(this.f_19797_);
         }
-
-
     }
 
     protected void m_8097_() {
@@ -165,7 +156,6 @@ public class ZhuchengtyrannusEntity extends Animal {
         }
     }
 
-
     public int getVariant() {
         return this.f_19804_.m_135370_(DATA_VARIANT_ID);
     }
@@ -174,20 +164,13 @@ public class ZhuchengtyrannusEntity extends Animal {
         this.f_19804_.m_135381_(DATA_VARIANT_ID, variant);
     }
 
-
-
     @Nullable
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pSpawnType, @Nullable SpawnGroupData pSpawnGroupData, @Nullable CompoundTag pDataTag) {
-
-
         // Variant is 0, 1 or 2.
         this.setVariant(this.f_19796_.m_188503_(3));
 
-
         return super.m_6518_(pLevel, pDifficulty, pSpawnType, pSpawnGroupData, pDataTag);
     }
-
-
 
     @Override
     public void m_8119_() {
@@ -233,8 +216,6 @@ public class ZhuchengtyrannusEntity extends Animal {
             }
         });
         this.f_21345_.m_25352_(2, new RunGoal(this));
-
-
     }
 
     public boolean m_7327_(Entity pEntity) {
@@ -280,10 +261,7 @@ public class ZhuchengtyrannusEntity extends Animal {
 
         public void m_8041_() {
             this.mob.setRoaring(false);
-
         }
-
-
 
         public void m_8037_() {
             // The roar flag is set again each tick so it stays on while the goal runs.
